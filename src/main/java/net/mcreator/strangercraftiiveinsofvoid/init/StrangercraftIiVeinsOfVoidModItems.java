@@ -1,5 +1,7 @@
 package net.mcreator.strangercraftiiveinsofvoid.init;
 
+import net.mcreator.strangercraftiiveinsofvoid.item.AluminiumIngotItem;
+import net.mcreator.strangercraftiiveinsofvoid.item.AluminiumSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -48,6 +50,8 @@ public class StrangercraftIiVeinsOfVoidModItems {
 			() -> new ForgeSpawnEggItem(StrangercraftIiVeinsOfVoidModEntities.DEMO_EGG_OPEN, -13408768, -10066330, new Item.Properties()));
 	public static final RegistryObject<Item> DEMO_DOG_SPAWN_EGG = REGISTRY.register("demo_dog_spawn_egg",
 			() -> new ForgeSpawnEggItem(StrangercraftIiVeinsOfVoidModEntities.DEMO_DOG, -13434880, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> ALUMINIUM_INGOT = REGISTRY.register("aluminium_ingot", () -> new AluminiumIngotItem());
+	public static final RegistryObject<Item> ALUMINIUM_SWORD = REGISTRY.register("aluminium_sword", () -> new AluminiumSwordItem());
 
 	/**
 	 * Registers a plain BlockItem named from the block's id, so each block and its item share one

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.phys;
+
+public record Vec3(double f_82479_, double f_82480_, double f_82481_) {
+}
