@@ -80,12 +80,11 @@ public class Main {
 		return items;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.name + ": " + registry.getKeys());
-		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256731_));
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_));
 		Registries.f_279569_.getKeys().forEach(id -> tabs.add(new ResourceKey<>(id)));
 		for (ResourceKey<CreativeModeTab> tab : tabs)
 			System.out.println("tab " + tab.m_135782_() + ": " + tabContents(tab).stream().map(ForgeRegistries.ITEMS::getKey).toList());

@@ -21,8 +21,7 @@ public class AnimationController<T extends GeoEntity> {
 	}
 
 	public void process() {
-		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
-			currentAnimation = null;
+		handler.handle(new AnimationState<>(this));
 	}
 
 	public interface AnimationStateHandler<A extends GeoEntity> {

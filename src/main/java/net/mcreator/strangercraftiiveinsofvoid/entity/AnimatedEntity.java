@@ -18,10 +18,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * The animation hand-off shared by the seven mobs: a request set through setAnimation is moved
- * into animationprocedure by EntityAnimationFactory, then played once by the procedure controller.
- */
 public abstract class AnimatedEntity extends Mob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
